@@ -1,0 +1,4 @@
+package net.mcreator.inkmod.block;
+
+public class InkpipeiBlock extends InkpipeBlock {
+}

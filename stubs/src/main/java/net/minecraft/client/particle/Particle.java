@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public double x, y, z;
+	public double f_107215_, f_107216_, f_107217_;
+	public int age, f_107225_;
+	public float f_107226_;
+	public boolean f_107219_, removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// Its size matters only to collisions, which the stand-in has none of.
+	public void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+		if (age++ >= f_107225_) {
+			removed = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		x += f_107215_;
+		y += f_107216_;
+		z += f_107217_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}
