@@ -27,7 +27,7 @@ class InkModModEntitiesTest {
 	void renderersBakeModelBETATAndNameTheirTextures() throws Exception {
 		List<String> renderers = Game.lines("renderer ");
 		assertTrue(renderers.get(0).contains("BETATRenderer texture ink_mod:textures/entities/ink_tester.png"));
-		assertTrue(renderers.get(1).contains("VictimeRenderer texture ink_mod:textures/entities/b0466693d4b58039.png"));
+		assertTrue(renderers.get(1).contains("VictimeRenderer texture ink_mod:textures/entities/victime.png"));
 		renderers.forEach(line -> assertTrue(line.endsWith("ModelBETAT baked {ink_mod:model_betat#main={head={}, body={}}}")));
 	}
 

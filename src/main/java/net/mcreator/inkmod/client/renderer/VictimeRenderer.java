@@ -15,8 +15,7 @@ public class VictimeRenderer extends MobRenderer<VictimeEntity, ModelBETAT<Victi
 
 	@Override
 	public ResourceLocation m_5478_(VictimeEntity entity) {
-		// The file name is kept exactly as written. Renaming the texture file means changing this
-		// string too.
-		return new ResourceLocation("ink_mod:textures/entities/b0466693d4b58039.png");
+		// Renaming the texture file means changing this string too.
+		return new ResourceLocation("ink_mod:textures/entities/victime.png");
 	}
 }
