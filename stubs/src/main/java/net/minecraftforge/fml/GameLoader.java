@@ -64,8 +64,9 @@ public class GameLoader {
 			out.add("tab " + id + " title " + (title == null ? tab.title.key() : title) + " icon " + ITEMS.getKey(tab.icon.get().item));
 			tab.displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), entry -> out.add("tab " + id + " entry " + ITEMS.getKey(entry.m_5456_())));
 		});
-		SOUND_EVENTS.entries.forEach((id, sound) -> out.add("sound " + id + " plays " + sound.location() + (find(resource(loader, "assets/" + sound.location().namespace()
-				+ "/sounds.json"), "(\"" + Pattern.quote(sound.location().path()) + "\"\\s*:\\s*\\{)") == null ? ", not" : ",") + " defined in sounds.json"));
+		Map<String, String> soundsJson = new HashMap<>();
+		SOUND_EVENTS.entries.forEach((id, sound) -> out.add("sound " + id + " plays " + sound.location() + (find(soundsJson.computeIfAbsent(sound.location().namespace(),
+				namespace -> resource(loader, "assets/" + namespace + "/sounds.json")), "(\"" + Pattern.quote(sound.location().path()) + "\"\\s*:\\s*\\{)") == null ? ", not" : ",") + " defined in sounds.json"));
 		PAINTING_VARIANTS.entries.forEach((id, painting) -> out.add("painting " + id + " " + painting.width() + "x" + painting.height()));
 		ENTITY_TYPES.entries.forEach((id, type) -> out.add("mob " + id + " attributes " + attributes.attributes.get(type) + " spawn placement " + SpawnPlacements.DATA.get(type)));
 		ITEMS.entries.forEach((id, item) -> {
